@@ -1,0 +1,19 @@
+// Stand-in of the game's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return name;
+	}
+}

@@ -62,9 +62,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70612_e(float strafe, float forward) {
-		double yaw = Math.toRadians(field_70177_z);
-		field_70159_w += (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * moveSpeed;
-		field_70179_y += (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * moveSpeed;
+		double yaw = Math.toRadians(field_70177_z), speed = func_70689_ay();
+		field_70159_w += (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
+		field_70179_y += (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;

@@ -13,7 +13,7 @@ import net.minecraft.util.StatCollector;
 public class Loader {
 	public static String activeModId;
 
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field f : modClass.getFields()) {
@@ -35,6 +35,5 @@ public class Loader {
 				new ResourceLocation(name[0] + ":textures/items/" + name[1] + ".png").url();
 			}
 		}
-		return mod;
 	}
 }

@@ -51,7 +51,8 @@ public class ClientTest {
 		mc.field_71474_y.field_74320_O = view;
 		mc.field_71446_o.bound.clear();
 		GL11.vertices = 0;
-		RenderingRegistry.rendererFor(entity.getClass()).func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		GL11.drawnAt.clear();
+		RenderingRegistry.rendererFor(entity.getClass()).func_76986_a(entity, 1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
 		assertEquals(0, GL11.depth);
 		assertTrue(GL11.vertices > 0);
 		return mc.field_71446_o.bound;
@@ -90,8 +91,12 @@ public class ClientTest {
 			ResourceLocation board = new ResourceLocation(textures[i]);
 			assertEquals(Arrays.asList(board), draw(boards[i], 1));
 			new EntityPlayer(world, "Marty").func_70078_a(boards[i]);
-			for (int view = 1; view <= 2; view++)
+			for (int view = 1; view <= 2; view++) {
 				assertEquals(Arrays.asList(AbstractClientPlayer.func_110311_f("Marty"), board), draw(boards[i], view));
+				// The rider stands on the board wherever the board is drawn.
+				float[] rider = GL11.drawnAt.get(0), onBoard = GL11.drawnAt.get(1);
+				assertArrayEquals(new float[] { onBoard[0], onBoard[1] - 0.15F, onBoard[2] }, rider, 1e-5F);
+			}
 			assertEquals(Arrays.asList(board), draw(boards[i], 0));
 		}
 	}

@@ -63,7 +63,7 @@ public class RenderHoverboard extends RenderLiving {
             // The inner push/pop keeps the flip, the yaw turn and the 0.1 scale on the rider model
             // only.
             GL11.glPushMatrix();
-            GL11.glTranslatef(0.0f, -0.15f, 0.0f);
+            GL11.glTranslatef((float)x, (float)y - 0.15f, (float)z);
             GL11.glRotatef(180.0f, 1.0f, 0.0f, 0.0f);
             GL11.glRotatef(yaw, 0.0f, 1.0f, 0.0f);
             GL11.glScalef(0.1f, 0.1f, 0.1f);

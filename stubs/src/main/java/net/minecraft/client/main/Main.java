@@ -42,9 +42,13 @@ public class Main {
 			boolean hidden = MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player));
 			mc.field_71446_o.bound.clear();
 			GL11.vertices = 0;
-			RenderingRegistry.rendererFor(vehicle.getClass()).func_76986_a(vehicle, 0.0D, 0.0D, 0.0D, vehicle.field_70177_z, 0.0F);
+			GL11.drawnAt.clear();
+			// Drawn as seen from a camera 3 blocks behind the vehicle and 1 above it.
+			RenderingRegistry.rendererFor(vehicle.getClass()).func_76986_a(vehicle, 0.0D, -1.0D, 3.0D, vehicle.field_70177_z, 0.0F);
 			System.out.println("  rides: " + (player.field_70154_o == vehicle) + ", after 20 ticks at " + position(vehicle) + ", own model hidden: " + hidden);
 			System.out.println("  bound " + mc.field_71446_o.bound + ", vertices " + GL11.vertices + ", matrix depth " + GL11.depth);
+			for (float[] at : GL11.drawnAt)
+				System.out.println(String.format("  model drawn at %.2f %.2f %.2f", at[0], at[1], at[2]));
 		}
 	}
 

@@ -15,6 +15,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
-		GL11.vertices += boxes * 6 * 4;
+		GL11.draw(boxes * 6 * 4);
 	}
 }

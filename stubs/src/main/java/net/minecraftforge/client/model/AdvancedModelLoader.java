@@ -18,6 +18,6 @@ public class AdvancedModelLoader {
 			throw new RuntimeException(e);
 		}
 		final int vertices = count;
-		return () -> GL11.vertices += vertices;
+		return () -> GL11.draw(vertices);
 	}
 }

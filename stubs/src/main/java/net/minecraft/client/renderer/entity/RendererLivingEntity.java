@@ -15,6 +15,7 @@ public abstract class RendererLivingEntity extends Render {
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
 		GL11.glPushMatrix();
+		GL11.glTranslatef((float) x, (float) y, (float) z);
 		func_77041_b(entity, partialTicks);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(func_110775_a(entity));
 		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);

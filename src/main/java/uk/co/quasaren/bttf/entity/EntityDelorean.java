@@ -51,14 +51,14 @@ public class EntityDelorean extends EntityAnimal{
 	    		this.field_70138_W = 1.0F;
 	    	}
 	    	
+	        if (forwardIn <= 0.0F){
+	            forwardIn *= 0.25F;
+	        }
+
 	        // super.func_70612_e runs only when field_70170_p.field_72995_K is false.
 	        if (!this.field_70170_p.field_72995_K){
 	        	this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 	            super.func_70612_e(strafeIn, forwardIn);
-	        }
-
-	        if (forwardIn <= 0.0F){
-	            forwardIn *= 0.25F;
 	        }
 	    }
 	    

@@ -50,16 +50,16 @@ public class EntityHoverboard extends EntityAnimal{
 	    		this.field_70138_W = 1.0F;
 	    	}
 	    	
+	        if (forwardIn <= 0.0F){
+	            forwardIn *= 0.25F;
+	        }
+
 	        if (!this.field_70170_p.field_72995_K){
 	        	// Reset to 0.3D on every call, so any other change to this attribute is
 	        	// overwritten before it is read.
 	        	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 	        	this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 	            super.func_70612_e(strafeIn, forwardIn);
-	        }
-
-	        if (forwardIn <= 0.0F){
-	            forwardIn *= 0.25F;
 	        }
 	    }
 	    
@@ -138,7 +138,7 @@ public class EntityHoverboard extends EntityAnimal{
 	    public void func_70071_h_(){
 	    	
 	    	// Hover over water: undo vertical movement and keep the board from drowning
-	    	if (this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150355_j){
+	    	if (this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v)) == Blocks.field_150355_j){
 				
 	    		this.func_70050_g(10);
 	    		this.field_70163_u -= this.field_70181_x;

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class EntityDelorean extends EntityAnimal{
 
-	public EntityDelorean(World par1World) {
-		super(par1World);
+	public EntityDelorean(World world) {
+		super(world);
 		this.func_70105_a(1.0F, 0.75F);
 	}
 	
@@ -93,9 +93,9 @@ public class EntityDelorean extends EntityAnimal{
 	    }
 	    
 	    @Override
-	    public void func_70037_a(NBTTagCompound tagCompund){
-	        super.func_70037_a(tagCompund);
-	        this.setSaddled(tagCompund.func_74767_n("Saddle"));
+	    public void func_70037_a(NBTTagCompound tagCompound){
+	        super.func_70037_a(tagCompound);
+	        this.setSaddled(tagCompound.func_74767_n("Saddle"));
 	    }
 	    
 	    @Override

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  */
 public class EntityHoverboard extends EntityAnimal{
 
-	public EntityHoverboard(World par1World) {
-		super(par1World);
+	public EntityHoverboard(World world) {
+		super(world);
 		this.func_70105_a(1.0F, 0.75F);
 	}
 	
@@ -92,9 +92,9 @@ public class EntityHoverboard extends EntityAnimal{
 	    }
 	    
 	    @Override
-	    public void func_70037_a(NBTTagCompound tagCompund){
-	        super.func_70037_a(tagCompund);
-	        this.setSaddled(tagCompund.func_74767_n("Saddle"));
+	    public void func_70037_a(NBTTagCompound tagCompound){
+	        super.func_70037_a(tagCompound);
+	        this.setSaddled(tagCompound.func_74767_n("Saddle"));
 	    }
 	    
 	    @Override
@@ -132,7 +132,7 @@ public class EntityHoverboard extends EntityAnimal{
 		}
 		
 	    @Override
-	    protected void func_70665_d(DamageSource dc, float i){}
+	    protected void func_70665_d(DamageSource source, float amount){}
 
 	    @Override
 	    public void func_70071_h_(){

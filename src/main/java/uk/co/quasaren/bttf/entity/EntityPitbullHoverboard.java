@@ -7,8 +7,8 @@ import net.minecraft.world.World;
  */
 public class EntityPitbullHoverboard extends EntityHoverboard{
 
-	public EntityPitbullHoverboard(World par1World){
-		super(par1World);
+	public EntityPitbullHoverboard(World world){
+		super(world);
 	}
 	
 }

@@ -8,7 +8,7 @@ import uk.co.quasaren.bttf.entity.EntityHoverboard;
 public class ItemSpawnMattelHoverboard extends ItemSpawner{
 
 	@Override
-	protected Entity createVehicle(World par1World){
-		return new EntityHoverboard(par1World);
+	protected Entity createVehicle(World world){
+		return new EntityHoverboard(world);
 	}
 }

@@ -8,7 +8,7 @@ import uk.co.quasaren.bttf.entity.EntityPitbullHoverboard;
 public class ItemSpawnPitbullHoverboard extends ItemSpawner{
 
 	@Override
-	protected Entity createVehicle(World par1World){
-		return new EntityPitbullHoverboard(par1World);
+	protected Entity createVehicle(World world){
+		return new EntityPitbullHoverboard(world);
 	}
 }

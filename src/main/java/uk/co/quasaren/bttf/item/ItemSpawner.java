@@ -15,16 +15,16 @@ import uk.co.quasaren.bttf.entity.EntityDelorean;
 public class ItemSpawner extends Item{
 
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
-		if (!par3World.field_72995_K){
-			Entity vehicle = this.createVehicle(par3World);
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
+		if (!world.field_72995_K){
+			Entity vehicle = this.createVehicle(world);
 			vehicle.func_70012_b(x + 0.5D, y + 1.0D, z + 0.5D, player.field_70177_z, 0.0F);
-			par3World.func_72838_d(vehicle);
+			world.func_72838_d(vehicle);
 		}
 		return true;
 	}
 	
-	protected Entity createVehicle(World par1World){
-		return new EntityDelorean(par1World);
+	protected Entity createVehicle(World world){
+		return new EntityDelorean(world);
 	}
 }

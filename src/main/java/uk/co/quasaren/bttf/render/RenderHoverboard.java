@@ -76,7 +76,7 @@ public class RenderHoverboard extends RenderLiving {
         super.func_76986_a(entityHoverboard, x, y, z, yaw, partialTicks);
         GL11.glPopMatrix();
     }
-    protected ResourceLocation textureLoc(EntityHoverboard par1) {
+    protected ResourceLocation textureLoc(EntityHoverboard entityHoverboard) {
         return Texture;
     }
 

@@ -76,7 +76,7 @@ public class RenderHoverboardPitbull extends RenderLiving {
         super.func_76986_a(entityPitbullHoverboard, x, y, z, yaw, partialTicks);
         GL11.glPopMatrix();
     }
-    protected ResourceLocation textureLoc(EntityPitbullHoverboard par1) {
+    protected ResourceLocation textureLoc(EntityPitbullHoverboard entityPitbullHoverboard) {
         return Texture;
     }
 

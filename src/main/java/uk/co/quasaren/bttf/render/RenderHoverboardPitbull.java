@@ -42,8 +42,7 @@ public class RenderHoverboardPitbull extends RenderLiving {
     
     // Resolves the player's skin location and starts downloading it.
     public ResourceLocation getPlayerTexture(EntityPlayer player) {
-        ResourceLocation location = AbstractClientPlayer.field_110314_b;
-        location = AbstractClientPlayer.func_110311_f(player.func_70005_c_());
+        ResourceLocation location = AbstractClientPlayer.func_110311_f(player.func_70005_c_());
         AbstractClientPlayer.func_110304_a(location, player.func_70005_c_());
         return location;
     }
@@ -69,7 +68,7 @@ public class RenderHoverboardPitbull extends RenderLiving {
             GL11.glRotatef(yaw, 0.0f, 1.0f, 0.0f);
             GL11.glScalef(0.1f, 0.1f, 0.1f);
             this.biped.field_78091_s = false;
-            this.biped.func_78088_a((EntityPlayer)null, 0.0f, 0.4f, -1.0f, 0.0f, entityPitbullHoverboard.field_70153_n.field_70125_A, 0.6f);
+            this.biped.func_78088_a(null, 0.0f, 0.4f, -1.0f, 0.0f, entityPitbullHoverboard.field_70153_n.field_70125_A, 0.6f);
             GL11.glPopMatrix();
         }
         // This is drawn after the inner pop, so only the 0.4 lift applies to the board.

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public abstract class AbstractClientPlayer extends EntityPlayer {
-	public static final ResourceLocation field_110314_b = new ResourceLocation("textures/entity/steve.png");
 
 	public AbstractClientPlayer(World world, String name) {
 		super(world, name);

@@ -46,7 +46,7 @@ public class RenderDelorean extends RenderLiving {
         return RenderDelorean.Texture;
     }
 
-    public void doRenderLivingNo(final EntityLiving entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
+    public void doRenderLiving(final EntityLiving entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
         // Any entity that is not an EntityDelorean throws ClassCastException here and in the other
         // entry points.
         renderDelorean((EntityDelorean) entity, x, y, z, yaw, partialTicks);

@@ -79,7 +79,7 @@ public class RenderHoverboard extends RenderLiving {
         return Texture;
     }
 
-    public void doRenderLivingNo(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+    public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
         // Entities other than EntityHoverboard throw ClassCastException in every entry point.
         renderHoverboard((EntityHoverboard) entity, x, y, z, yaw, partialTicks);
     }

@@ -79,7 +79,7 @@ public class RenderHoverboardPitbull extends RenderLiving {
         return Texture;
     }
 
-    public void doRenderLivingNo(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+    public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
         // A non-EntityPitbullHoverboard argument throws ClassCastException here and in the other
         // overrides.
         renderHoverboard((EntityPitbullHoverboard) entity, x, y, z, yaw, partialTicks);
